@@ -1,0 +1,4 @@
+package evsalor.karaoke.com.animekaraoke;
+
+public class page10 extends page1 {
+}

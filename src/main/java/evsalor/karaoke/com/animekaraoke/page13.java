@@ -1,0 +1,4 @@
+package evsalor.karaoke.com.animekaraoke;
+
+public class page13 extends page1 {
+}

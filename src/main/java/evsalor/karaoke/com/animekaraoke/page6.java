@@ -1,0 +1,4 @@
+package evsalor.karaoke.com.animekaraoke;
+
+public class page6 extends page1 {
+}

@@ -1,0 +1,4 @@
+package evsalor.karaoke.com.animekaraoke;
+
+public class page9 extends page1 {
+}
